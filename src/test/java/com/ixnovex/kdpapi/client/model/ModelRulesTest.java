@@ -20,12 +20,7 @@ class ModelRulesTest {
 
   @Test
   void populatedModelsSurviveJavaSerialization() throws Exception {
-    RecordBatch batch = new RecordBatch()
-        .addRecordsItem(RecordBatchTest.record("a", 1))
-        .putSchemaItem("alphabet", new SchemaField().type("string"))
-        .lastRecordId("1")
-        .more(false)
-        .total(1);
+    RecordBatch batch = Json.MAPPER.readValue(RecordBatchTest.BATCH, RecordBatch.class);
     QueryDocumentLuceneResponseRecords record = document();
 
     assertEquals(batch, javaRoundTrip(batch));

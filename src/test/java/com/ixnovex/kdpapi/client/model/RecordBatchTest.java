@@ -10,11 +10,13 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class RecordBatchTest {
+  static final String BATCH = q("{'records':[{'alphabet':'a','rank':1},{'alphabet':'b','rank':2}],"
+      + "'schema':{'alphabet':{'type':'string'},'rank':{'type':'integer'}},"
+      + "'lastRecordId':'2','more':true,'total':5}");
+
   @Test
   void readsABatchEqualToOneBuiltByItems() throws Exception {
-    RecordBatch read = MAPPER.readValue(q("{'records':[{'alphabet':'a','rank':1},{'alphabet':'b','rank':2}],"
-        + "'schema':{'alphabet':{'type':'string'},'rank':{'type':'integer'}},"
-        + "'lastRecordId':'2','more':true,'total':5}"), RecordBatch.class);
+    RecordBatch read = MAPPER.readValue(BATCH, RecordBatch.class);
 
     RecordBatch built = new RecordBatch()
         .addRecordsItem(record("a", 1))
@@ -29,7 +31,7 @@ class RecordBatchTest {
     assertEquals("integer", read.getSchema().get("rank").getType());
   }
 
-  static Map<String, Object> record(String alphabet, int rank) {
+  private static Map<String, Object> record(String alphabet, int rank) {
     Map<String, Object> record = new HashMap<>();
     record.put("alphabet", alphabet);
     record.put("rank", rank);
