@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 class DocumentRecordsTest {
-  private static final UUID DOCUMENT = UUID.fromString("3e4b5c6d-7e8f-4a1b-9c2d-3e4f5a6b7c8d");
+  static final UUID DOCUMENT = UUID.fromString("3e4b5c6d-7e8f-4a1b-9c2d-3e4f5a6b7c8d");
 
   @Test
   void readsADocumentRecordWithItsMetadata() throws Exception {

@@ -1,5 +1,6 @@
 package com.ixnovex.kdpapi.client.model;
 
+import static com.ixnovex.kdpapi.client.model.DocumentRecordsTest.DOCUMENT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,13 +12,10 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
 class ModelRulesTest {
-  private static final UUID DOCUMENT = UUID.fromString("3e4b5c6d-7e8f-4a1b-9c2d-3e4f5a6b7c8d");
-
   @Test
   void populatedModelsSurviveJavaSerialization() throws Exception {
     RecordBatch batch = Json.MAPPER.readValue(RecordBatchTest.BATCH, RecordBatch.class);
