@@ -1,6 +1,7 @@
 package com.ixnovex.kdpapi.client.model;
 
 import static com.ixnovex.kdpapi.client.model.Json.MAPPER;
+import static com.ixnovex.kdpapi.client.model.Json.jsonRoundTrip;
 import static com.ixnovex.kdpapi.client.model.Json.q;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -33,12 +34,11 @@ class DatasetSyncTest {
     assertEquals("ws-7",
         MAPPER.readValue(String.format(SYNC, q("'ws-7'")), DatasetSync.class).getSyncWorkspaceId());
 
-    String written = MAPPER.writeValueAsString(sync);
     assertEquals(Arrays.asList("id", "datasetId", "status", "type", "key", "createdByUserId",
         "isOriginWorkspace", "host", "workspaceId", "workspaceUniqueId", "syncId", "syncHost",
         "syncDatasetId", "syncWorkspaceId", "syncWorkspaceUniqueId", "lastSyncAt"),
         Json.keys(MAPPER, sync));
-    assertEquals(sync, MAPPER.readValue(written, DatasetSync.class));
+    assertEquals(sync, jsonRoundTrip(MAPPER, sync));
   }
 
   @Test
